@@ -1,0 +1,21 @@
+package net.mcreator.canadaservermod.item;
+
+import net.mcreator.canadaservermod.CanadaServerModModElements;
+import net.mcreator.canadaservermod.itemgroup.CanadaModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CanadaServerModModElements.ModElement.Tag
+public class JJIngotPart2Item extends CanadaServerModModElements.ModElement {
+	@ObjectHolder("canada_server_mod:jj_ingot_part_2")
+	public static final Item block = null;
+
+	public JJIngotPart2Item(CanadaServerModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CanadaModItemGroup.tab)).setRegistryName("jj_ingot_part_2"));
+	}
+}

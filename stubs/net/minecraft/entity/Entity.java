@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16, not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+}

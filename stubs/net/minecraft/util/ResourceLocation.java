@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16, not the game's code.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

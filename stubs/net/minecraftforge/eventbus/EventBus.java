@@ -1,0 +1,29 @@
+// Stand-in for Forge (Minecraft 1.16), not Forge's code.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	// hands event to each @SubscribeEvent method that takes it, a Register<T> by its T
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(event instanceof RegistryEvent.Register)
+								|| ((ParameterizedType) method.getGenericParameterTypes()[0])
+										.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
+					method.invoke(target, event);
+	}
+}
