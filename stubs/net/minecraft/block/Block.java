@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -24,7 +24,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return null;
 	}
 
-	// no loot tables here
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.entity;
 
 public class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -18,12 +18,10 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair);
 	}
 
-	// Forge: the texture worn in slot
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

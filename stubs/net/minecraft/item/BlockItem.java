@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -24,7 +24,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 		block.func_190948_a(stack, world, tooltip, flag);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 import java.util.List;
@@ -24,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
-	// the anvil's question: does repair mend toRepair?
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

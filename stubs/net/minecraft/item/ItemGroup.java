@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -6,8 +6,7 @@ public abstract class ItemGroup {
 		public ItemStack func_78016_d() {
 			return ItemStack.EMPTY;
 		}
-	};
-	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+	}, field_78037_j = new ItemGroup("combat") {
 		public ItemStack func_78016_d() {
 			return ItemStack.EMPTY;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
@@ -8,7 +8,6 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}

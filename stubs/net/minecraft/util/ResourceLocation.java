@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -8,7 +8,6 @@ public class ResourceLocation {
 		this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id;
 	}
 
-	@Override
 	public String toString() {
 		return id;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.16), not Forge's code.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,6 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	// hands event to each @SubscribeEvent method that takes it, a Register<T> by its T
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.16), not Forge's code.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
@@ -18,7 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	// the mod file's info and the file itself are one here
 	public static class ModFileInfo {
 		private final ModFileScanData scanResult = new ModFileScanData();
 

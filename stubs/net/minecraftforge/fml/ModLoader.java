@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.16), not Forge's code: loads the mod beside it and starts it.
+// Stand-in for Forge 1.16: loads the mod in the folder or jar that holds this class and starts it.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -9,8 +9,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -36,20 +34,17 @@ public class ModLoader {
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id));
 	}
 
-	// loads the mod in the folder or jar that holds this class; gives its id
 	public static String load() throws Exception {
 		Path location = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(location) ? location
 				: FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
-		List<String> names;
-		try (Stream<Path> paths = Files.walk(root)) {
-			names = paths.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
-					.collect(Collectors.toList());
-		}
 		ModList.ModFileInfo modFile = new ModList.ModFileInfo();
 		List<Class<?>> classes = new ArrayList<>();
 		Class<?> modClass = null;
-		for (String name : names) {
+		for (Path path : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(path).toString();
+			if (!name.endsWith(".class"))
+				continue;
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false,
 					ModLoader.class.getClassLoader());
 			classes.add(c);
@@ -72,7 +67,6 @@ public class ModLoader {
 		return modId;
 	}
 
-	// the holders are static final: only Unsafe writes them
 	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.16), not Forge's code.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16, not the game's code.
+// Stand-in for Minecraft 1.16.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -16,7 +16,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)
 			if (s.getItem() == stack.getItem())

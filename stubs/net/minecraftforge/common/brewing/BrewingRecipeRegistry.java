@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.16), not Forge's code.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public class BrewingRecipeRegistry {
 		recipes.add((in, ing) -> input.test(in) && ingredient.test(ing) ? output.copy() : null);
 	}
 
-	// what a brewing stand makes of input below and ingredient on top
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (BiFunction<ItemStack, ItemStack, ItemStack> recipe : recipes) {
 			ItemStack output = recipe.apply(input, ingredient);

@@ -1,14 +1,13 @@
-// Stand-in for Forge (Minecraft 1.16), not Forge's code.
+// Stand-in for Forge 1.16.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private static final EventBus modEventBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public EventBus getModEventBus() {
