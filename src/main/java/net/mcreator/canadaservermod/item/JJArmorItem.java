@@ -47,16 +47,16 @@ public class JJArmorItem extends CanadaServerModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPart2Item.block, (int) (1)),
-								new ItemStack(JJIngotpart3Item.block, (int) (1)),
-								new ItemStack(JJIngotPartItem.block, (int) (1)),
-								new ItemStack(MeltJJIngotItem.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPart2Item.block, 1),
+								new ItemStack(JJIngotpart3Item.block, 1),
+								new ItemStack(JJIngotPartItem.block, 1),
+								new ItemStack(MeltJJIngotItem.block, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,10 +48,10 @@ public class JJShovelItem extends CanadaServerModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPartItem.block, (int) (1)),
-						new ItemStack(JJIngotPart2Item.block, (int) (1)),
-						new ItemStack(JJIngotpart3Item.block, (int) (1)),
-						new ItemStack(MeltJJIngotItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPartItem.block, 1),
+						new ItemStack(JJIngotPart2Item.block, 1),
+						new ItemStack(JJIngotpart3Item.block, 1),
+						new ItemStack(MeltJJIngotItem.block, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
