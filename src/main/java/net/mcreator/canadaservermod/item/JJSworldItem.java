@@ -2,7 +2,6 @@ package net.mcreator.canadaservermod.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.canadaservermod.CanadaServerModModElements;
 import net.mcreator.canadaservermod.procedures.JJSworldLivingEntityIsHitWithToolProcedure;
@@ -74,12 +73,7 @@ public class JJSworldItem extends CanadaServerModModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				JJSworldLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				JJSworldLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 				return retval;
 			}
 		}.setRegistryName("jj_sworld"));
