@@ -18,8 +18,8 @@ public class JJIngotPartRecipeBrewingRecipe extends CanadaServerModModElements.M
 	public void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry
 				.addRecipe(
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPart2Item.block, 1) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPart2Item.item, 1) }),
 						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_234759_km_, 1) }),
-						new ItemStack(JJIngotpart3Item.block, 1));
+						new ItemStack(JJIngotpart3Item.item, 1));
 	}
 }

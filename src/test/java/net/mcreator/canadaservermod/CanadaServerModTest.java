@@ -43,9 +43,9 @@ public class CanadaServerModTest {
 	@Test
 	public void registersEachBlockAndItemIntoItsHolder() {
 		assertSame(JJBlockBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("canada_server_mod:jj_block")));
-		Item[] holders = { JJIngotItem.block, JJIngotPartItem.block, JJIngotPart2Item.block, JJIngotpart3Item.block,
-				MeltJJIngotItem.block, JJSworldItem.block, JJArmorItem.helmet, JJArmorItem.body, JJArmorItem.legs,
-				JJArmorItem.boots, JJPickaxeItem.block, JJAxeItem.block, blockItem, JJShovelItem.block };
+		Item[] holders = { JJIngotItem.item, JJIngotPartItem.item, JJIngotPart2Item.item, JJIngotpart3Item.item,
+				MeltJJIngotItem.item, JJSworldItem.item, JJArmorItem.helmet, JJArmorItem.body, JJArmorItem.legs,
+				JJArmorItem.boots, JJPickaxeItem.item, JJAxeItem.item, blockItem, JJShovelItem.item };
 		String[] ids = { "jj_ingot", "jj_ingot_part", "jj_ingot_part_2", "jj_ingotpart_3", "melt_jj_ingot", "jj_sworld",
 				"jj_armor_helmet", "jj_armor_chestplate", "jj_armor_leggings", "jj_armor_boots", "jj_pickaxe", "jj_axe",
 				"jj_block", "jj_shovel" };
@@ -59,7 +59,7 @@ public class CanadaServerModTest {
 
 	@Test
 	public void canadaTabShowsTheJJIngot() {
-		assertSame(JJIngotItem.block, CanadaModItemGroup.tab.func_78016_d().getItem());
+		assertSame(JJIngotItem.item, CanadaModItemGroup.tab.func_78016_d().getItem());
 	}
 
 	@Test
@@ -72,11 +72,11 @@ public class CanadaServerModTest {
 
 	@Test
 	public void toolsShowTheirLineAndMendWithJJIngotParts() {
-		Item[] tools = { JJPickaxeItem.block, JJAxeItem.block, JJShovelItem.block, JJSworldItem.block };
+		Item[] tools = { JJPickaxeItem.item, JJAxeItem.item, JJShovelItem.item, JJSworldItem.item };
 		String[] lines = { "This the best Pickaxe EVER", "Best Axe Ever!", "Best Shovel EVER", "THE BEST SWORD EVER" };
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(lines[i], lastTooltipLine(tools[i]));
-			assertTrue(tools[i].func_82789_a(stack(tools[i]), stack(JJIngotPartItem.block)));
+			assertTrue(tools[i].func_82789_a(stack(tools[i]), stack(JJIngotPartItem.item)));
 			assertFalse(tools[i].func_82789_a(stack(tools[i]), stack(Items.field_234759_km_)));
 		}
 	}
@@ -87,7 +87,7 @@ public class CanadaServerModTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		try {
-			assertTrue(JJSworldItem.block.func_77644_a(stack(JJSworldItem.block), new LivingEntity(), new LivingEntity()));
+			assertTrue(JJSworldItem.item.func_77644_a(stack(JJSworldItem.item), new LivingEntity(), new LivingEntity()));
 		} finally {
 			System.setOut(out);
 		}
@@ -104,14 +104,14 @@ public class CanadaServerModTest {
 			assertEquals("canada_server_mod:textures/models/armor/jjarmortexture_layer_" + (i == 2 ? 2 : 1) + ".png",
 					texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(piece.func_82789_a(stack(piece), stack(MeltJJIngotItem.block)));
+			assertTrue(piece.func_82789_a(stack(piece), stack(MeltJJIngotItem.item)));
 		}
 	}
 
 	@Test
 	public void brewsJJIngotPart2IntoPart3WithTheRecipesItemOnly() {
-		ItemStack input = stack(JJIngotPart2Item.block);
-		assertSame(JJIngotpart3Item.block, BrewingRecipeRegistry.getOutput(input, stack(Items.field_234759_km_)).getItem());
-		assertTrue(BrewingRecipeRegistry.getOutput(input, stack(JJIngotItem.block)).isEmpty());
+		ItemStack input = stack(JJIngotPart2Item.item);
+		assertSame(JJIngotpart3Item.item, BrewingRecipeRegistry.getOutput(input, stack(Items.field_234759_km_)).getItem());
+		assertTrue(BrewingRecipeRegistry.getOutput(input, stack(JJIngotItem.item)).isEmpty());
 	}
 }

@@ -53,10 +53,10 @@ public class JJArmorItem extends CanadaServerModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPart2Item.block, 1),
-								new ItemStack(JJIngotpart3Item.block, 1),
-								new ItemStack(JJIngotPartItem.block, 1),
-								new ItemStack(MeltJJIngotItem.block, 1) });
+						.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPart2Item.item, 1),
+								new ItemStack(JJIngotpart3Item.item, 1),
+								new ItemStack(JJIngotPartItem.item, 1),
+								new ItemStack(MeltJJIngotItem.item, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

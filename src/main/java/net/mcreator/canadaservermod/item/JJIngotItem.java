@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class JJIngotItem extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:jj_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JJIngotItem(CanadaServerModModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class JJIngotPart2Item extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:jj_ingot_part_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JJIngotPart2Item(CanadaServerModModElements instance) {
 		super(instance, 4);

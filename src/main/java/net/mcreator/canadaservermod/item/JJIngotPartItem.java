@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class JJIngotPartItem extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:jj_ingot_part")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JJIngotPartItem(CanadaServerModModElements instance) {
 		super(instance, 3);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class JJIngotpart3Item extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:jj_ingotpart_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JJIngotpart3Item(CanadaServerModModElements instance) {
 		super(instance, 5);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class JJPickaxeItem extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:jj_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JJPickaxeItem(CanadaServerModModElements instance) {
 		super(instance, 21);
@@ -48,10 +48,10 @@ public class JJPickaxeItem extends CanadaServerModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPartItem.block, 1),
-						new ItemStack(JJIngotPart2Item.block, 1),
-						new ItemStack(JJIngotpart3Item.block, 1),
-						new ItemStack(MeltJJIngotItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPartItem.item, 1),
+						new ItemStack(JJIngotPart2Item.item, 1),
+						new ItemStack(JJIngotpart3Item.item, 1),
+						new ItemStack(MeltJJIngotItem.item, 1) });
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class JJSworldItem extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:jj_sworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JJSworldItem(CanadaServerModModElements instance) {
 		super(instance, 13);
@@ -53,9 +53,9 @@ public class JJSworldItem extends CanadaServerModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPartItem.block, 1),
-						new ItemStack(JJIngotPart2Item.block, 1),
-						new ItemStack(JJIngotpart3Item.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(JJIngotPartItem.item, 1),
+						new ItemStack(JJIngotPart2Item.item, 1),
+						new ItemStack(JJIngotpart3Item.item, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

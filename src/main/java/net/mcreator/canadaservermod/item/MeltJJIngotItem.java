@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CanadaServerModModElements.ModElement.Tag
 public class MeltJJIngotItem extends CanadaServerModModElements.ModElement {
 	@ObjectHolder("canada_server_mod:melt_jj_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeltJJIngotItem(CanadaServerModModElements instance) {
 		super(instance, 6);

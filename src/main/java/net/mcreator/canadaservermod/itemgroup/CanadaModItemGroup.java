@@ -20,7 +20,7 @@ public class CanadaModItemGroup extends CanadaServerModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JJIngotItem.block, 1);
+				return new ItemStack(JJIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
